@@ -61,10 +61,12 @@ class NatesFoodcraftModTest {
 	}
 
 	@Test
-	void everyItemIsInTheTabWithItsModel() {
-		for (String name : NAMES) {
-			assertEquals("tabnates_harvestcraft", item(name).tab.label, name);
-			assertEquals(new ModelResourceLocation("nates_foodcraft:" + name, "inventory"), ModelLoader.models.get(item(name)), name);
-		}
+	void everyItemIsInTheTab() {
+		NAMES.forEach(name -> assertEquals("tabnates_harvestcraft", item(name).tab.label, name));
+	}
+
+	@Test
+	void everyHolderIsBoundToItsModel() {
+		NAMES.forEach(name -> assertEquals(new ModelResourceLocation("nates_foodcraft:" + name, "inventory"), ModelLoader.models.get(item(name)), name));
 	}
 }
