@@ -42,18 +42,18 @@ public class ItemPlantarmor extends ElementsNatesFoodcraftMod.ModElement {
 		// 13*50 = 650. Protection order is boots, legs, chest, helmet: 2+5+6+2 = 15 for a full
 		// set. Layer textures load from nates_foodcraft:textures/models/armor/pa_layer_1.png and
 		// pa_layer_2.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLANTARMOR", "nates_foodcraft:pa", 50,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PLANTARMOR", "nates_foodcraft:pa", 50,
 				new int[]{2, 5, 6, 2}, 9, null, 1.5F);
 		// Suppliers delay construction until registration. All four capture the same material
 		// instance.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("plantarmorhelmet").setRegistryName("plantarmorhelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("plantarmorhelmet").setRegistryName("plantarmorhelmet")
 						.func_77637_a(TabNatesHarvestcraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("plantarmorbody").setRegistryName("plantarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("plantarmorbody").setRegistryName("plantarmorbody")
 				.func_77637_a(TabNatesHarvestcraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("plantarmorlegs").setRegistryName("plantarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("plantarmorlegs").setRegistryName("plantarmorlegs")
 				.func_77637_a(TabNatesHarvestcraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("plantarmorboots").setRegistryName("plantarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("plantarmorboots").setRegistryName("plantarmorboots")
 				.func_77637_a(TabNatesHarvestcraft.tab));
 	}
 
