@@ -15,6 +15,6 @@ public class RecipeCokken extends ElementsNatesFoodcraftMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemRawTurkey.block, (int)(1)), new ItemStack(ItemCookedTK.block, (int)(1)), (float) 0);
+		GameRegistry.addSmelting(new ItemStack(ItemRawTurkey.block, (int)(1)), new ItemStack(ItemCookedTK.block, (int)(1)), 0);
 	}
 }

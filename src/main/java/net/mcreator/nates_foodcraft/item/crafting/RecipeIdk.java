@@ -15,6 +15,6 @@ public class RecipeIdk extends ElementsNatesFoodcraftMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemPGM.block, (int)(1)), new ItemStack(ItemPlantingot.block, (int)(1)), (float) 0);
+		GameRegistry.addSmelting(new ItemStack(ItemPGM.block, (int)(1)), new ItemStack(ItemPlantingot.block, (int)(1)), 0);
 	}
 }
